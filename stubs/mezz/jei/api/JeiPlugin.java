@@ -1,0 +1,5 @@
+// Recipe viewer stand-in
+package mezz.jei.api;
+
+public @interface JeiPlugin {
+}

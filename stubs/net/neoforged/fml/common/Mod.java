@@ -1,0 +1,6 @@
+// Mod loader stand-in
+package net.neoforged.fml.common;
+
+public @interface Mod {
+	String value();
+}
